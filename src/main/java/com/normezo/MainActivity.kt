@@ -80,7 +80,7 @@ class MainActivity : AppCompatActivity() {
           // pos is not advanced on failure, so the next tap tries an ad again.
           override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             // Called when fullscreen content failed to show.
-            var intent = Intent(this@MainActivity, city1::class.java)
+            var intent = Intent(this@MainActivity, cities::class.java)
             startActivity(intent)
           }
 
@@ -89,7 +89,7 @@ class MainActivity : AppCompatActivity() {
           override fun onAdDismissedFullScreenContent() {
             // Called when fullscreen content is dismissed.
             pos++
-            var intent = Intent(this@MainActivity, city1::class.java)
+            var intent = Intent(this@MainActivity, cities::class.java)
             startActivity(intent)
           }
 
@@ -98,11 +98,11 @@ class MainActivity : AppCompatActivity() {
       else{
         // Taps that show no ad still advance pos, so the count reaches the next ad slot.
         pos++
-        startActivity(Intent(this, city1::class.java))
+        startActivity(Intent(this, cities::class.java))
       }
       if(AdmobAdManager.mInterstitialAd==null){
         pos++
-        startActivity(Intent(this, city1::class.java))
+        startActivity(Intent(this, cities::class.java))
       }
     }
 

@@ -2,6 +2,8 @@ package com.normezo
 
 import android.Manifest
 import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.widget.ListView
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -65,9 +69,18 @@ class ScreensTest {
     dubai.longitude = 55.2708
     shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
       .setLastKnownLocation(LocationManager.GPS_PROVIDER, dubai)
+    val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+    val rotationVector = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR)
+    sensors.addSensor(rotationVector)
     val qibla = open(qibla::class.java)
+    val arrow = qibla.findViewById<TextView>(R.id.arrow)
     assertEquals(qibla.getString(R.string.qibla_bearing, 258), qibla.findViewById<TextView>(R.id.qiblaTv).text.toString())
-    assertEquals(258.2f, qibla.findViewById<TextView>(R.id.arrow).rotation, 0.1f)
+    assertEquals(258.2f, arrow.rotation, 0.1f)
+
+    // The device turns to face east: the arrow turns back by 90 degrees.
+    sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotationVector,
+      floatArrayOf(0f, 0f, -0.70710677f, 0.70710677f)).build())
+    assertEquals(168.2f, arrow.rotation, 0.1f)
   }
 
   @Test

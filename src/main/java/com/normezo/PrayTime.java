@@ -10,7 +10,7 @@ import java.util.Locale;
  * that day. Times come back in the order Fajr, Sunrise, Dhuhr, Asr, Sunset, Maghrib, Isha.
  */
 public class PrayTime {
-    // Settings that the screens pass back in
+    // Values for the settings below
     public final int Time12 = 1;
     public final int Shafii = 0;
     public final int AngleBased = 1;

@@ -99,6 +99,7 @@ class MainActivity : AppCompatActivity() {
         // Taps that show no ad still advance pos, so the count reaches the next ad slot.
         pos++
         startActivity(Intent(this, cities::class.java))
+        return@setOnClickListener
       }
       if(AdmobAdManager.mInterstitialAd==null){
         pos++
@@ -122,6 +123,7 @@ class MainActivity : AppCompatActivity() {
       } else {
         pos++
         startActivity(Intent(this, dua::class.java))
+        return@setOnClickListener
       }
       if (AdmobAdManager.mInterstitialAd==null){
         pos++
@@ -146,6 +148,7 @@ class MainActivity : AppCompatActivity() {
       } else {
         pos++
         startActivity(Intent(this, names::class.java))
+        return@setOnClickListener
       }
       if (AdmobAdManager.mInterstitialAd==null){
         pos++
@@ -169,6 +172,7 @@ class MainActivity : AppCompatActivity() {
       } else {
         pos++
         startActivity(Intent(this, tasbih::class.java))
+        return@setOnClickListener
       }
       if (AdmobAdManager.mInterstitialAd==null){
         pos++
@@ -192,6 +196,7 @@ class MainActivity : AppCompatActivity() {
       } else {
         pos++
         startActivity(Intent(this, qibla::class.java))
+        return@setOnClickListener
       }
       if (AdmobAdManager.mInterstitialAd==null){
         pos++
@@ -215,6 +220,7 @@ class MainActivity : AppCompatActivity() {
       } else {
         pos++
         startActivity(Intent(this, kuran::class.java))
+        return@setOnClickListener
       }
       if (AdmobAdManager.mInterstitialAd==null){
         pos++

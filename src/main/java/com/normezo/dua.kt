@@ -224,7 +224,7 @@ class dua : AppCompatActivity() {
         // layout as the first row. The numbers in the headings are plain text and are not checked
         // against the row order. Splitting or merging strings here changes how many rows the list
         // shows, not the entry numbering.
-        doaList.add("\"Rabbana Dua #15\n" +
+        doaList.add("Rabbana Dua #15\n" +
                 "\n" +
                 "\u0631\u0651\u064e\u0628\u0651\u064e\u0646\u064e\u0627\u0653 \u0625\u0650\u0646\u0651\u064e\u0646\u064e\u0627 \u0633\u064e\u0645\u0650\u0639\u06e1\u0646\u064e\u0627 \u0645\u064f\u0646\u064e\u0627\u062f\u0650\u064a\u0657\u0627 \u064a\u064f\u0646\u064e\u0627\u062f\u0650\u064a \u0644\u0650\u0644\u06e1\u0625\u0650\u064a\u0645\u064e\u0670\u0646\u0650 \u0623\u064e\u0646\u06e1 \u0621\u064e\u0627\u0645\u0650\u0646\u064f\u0648\u0627\u0652 \u0628\u0650\u0631\u064e\u0628\u0651\u0650\u0643\u064f\u0645\u06e1 \u0641\u064e\u0640\u0654\u064e\u0627\u0645\u064e\u0646\u0651\u064e\u0627\u06da\n" +
                 "Rabbanaaa innanaa sami’naa munaadiyai yunaadee lil eemaani an aaminoo bi Rabbikum fa aamannaa\n" +
@@ -342,7 +342,7 @@ class dua : AppCompatActivity() {
                 "– 14:40 –\n" +
                 "\n" +
                 "Recommended use:\n" +
-                "Du’a of Prophet Ibrahim (as). Prophet Ibrahim (as) knows of the past communities and how they have erred. So, in this du’a, he asks Allah (swt) to make ourselves and the future generations good Muslims. More specifically, those who fulfill their second obligation of offering their daily prayer. The du’a concludes by asking Allah (swt) to hear and accept our supplication.\"")
+                "Du’a of Prophet Ibrahim (as). Prophet Ibrahim (as) knows of the past communities and how they have erred. So, in this du’a, he asks Allah (swt) to make ourselves and the future generations good Muslims. More specifically, those who fulfill their second obligation of offering their daily prayer. The du’a concludes by asking Allah (swt) to hear and accept our supplication.")
 
 
         // simple_list_item_1 renders each element through a single TextView using its toString.

@@ -80,14 +80,26 @@ class MainActivityTest {
     assertEquals(1, MainActivity.pos)
   }
 
+  private val screens = mapOf(R.id.card1 to cities::class, R.id.card2 to kuran::class, R.id.card3 to names::class,
+    R.id.card5 to qibla::class, R.id.card6t to dua::class, R.id.card7 to tasbih::class)
+
   @Test
   fun eachCardOpensItsScreen() {
-    val screens = mapOf(R.id.card1 to cities::class, R.id.card2 to kuran::class, R.id.card3 to names::class,
-      R.id.card5 to qibla::class, R.id.card6t to dua::class, R.id.card7 to tasbih::class)
     for ((card, screen) in screens) {
       MainActivity.pos = 1
       tap(card)
       assertEquals(screen.java.name, opened())
+    }
+  }
+
+  @Test
+  fun aTapOffTheAdSlotWithNoAdLoadedOpensTheScreenOnce() {
+    for ((card, screen) in screens) {
+      MainActivity.pos = 1
+      AdmobAdManager.mInterstitialAd = null
+      tap(card)
+      assertEquals(screen.java.name, opened())
+      assertEquals(2, MainActivity.pos)
     }
   }
 }

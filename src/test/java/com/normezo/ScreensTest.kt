@@ -31,7 +31,7 @@ class ScreensTest {
     val dua = open(dua::class.java)
     assertEquals("Dua", dua.supportActionBar!!.title)
     assertEquals(2, rows(dua).count)
-    assertTrue((rows(dua).getItem(1) as String).startsWith("\"Rabbana Dua #15"))
+    assertTrue((rows(dua).getItem(1) as String).startsWith("Rabbana Dua #15"))
   }
 
   @Test

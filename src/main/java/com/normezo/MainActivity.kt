@@ -22,7 +22,7 @@ import com.google.android.play.core.review.ReviewManager
 
 /**
  * Home screen. Each card opens one screen, and taps are counted in pos so that an interstitial
- * comes before navigation on every Change_it-th tap.
+ * comes before navigation on every adInterval-th tap.
  */
 class MainActivity : AppCompatActivity() {
   lateinit var button: CardView;
@@ -72,9 +72,9 @@ class MainActivity : AppCompatActivity() {
 
     button = findViewById(R.id.card1);
     button.setOnClickListener {
-      // An ad is tried whenever pos is a multiple of Change_it. With 2, pos values 0, 2 and 4 try
+      // An ad is tried whenever pos is a multiple of adInterval. With 2, pos values 0, 2 and 4 try
       // one, while 1 and 3 go straight to the screen.
-      if (pos % Change_it==0){
+      if (pos % adInterval==0){
         AdmobAdManager.showInterstitialAd(this, object: FullScreenContentCallback() {
           // Navigation waits for this callback, so the next screen opens only once the ad is gone.
           // pos is not advanced on failure, so the next tap tries an ad again.
@@ -109,7 +109,7 @@ class MainActivity : AppCompatActivity() {
 
     button = findViewById(R.id.card6t);
     button.setOnClickListener {
-      if (pos % Change_it == 0) {
+      if (pos % adInterval == 0) {
         AdmobAdManager.showInterstitialAd(this, object: FullScreenContentCallback() {
           override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             startActivity(Intent(this@MainActivity, dua::class.java))
@@ -134,7 +134,7 @@ class MainActivity : AppCompatActivity() {
 
     button = findViewById(R.id.card3);
     button.setOnClickListener {
-      if (pos % Change_it == 0) {
+      if (pos % adInterval == 0) {
         AdmobAdManager.showInterstitialAd(this, object: FullScreenContentCallback() {
           override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             startActivity(Intent(this@MainActivity, names::class.java))
@@ -158,7 +158,7 @@ class MainActivity : AppCompatActivity() {
 
     button = findViewById(R.id.card7);
     button.setOnClickListener {
-      if (pos % Change_it == 0) {
+      if (pos % adInterval == 0) {
         AdmobAdManager.showInterstitialAd(this, object: FullScreenContentCallback() {
           override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             startActivity(Intent(this@MainActivity, tasbih::class.java))
@@ -182,7 +182,7 @@ class MainActivity : AppCompatActivity() {
 
     button = findViewById(R.id.card5);
     button.setOnClickListener {
-      if (pos % Change_it == 0) {
+      if (pos % adInterval == 0) {
         AdmobAdManager.showInterstitialAd(this, object: FullScreenContentCallback() {
           override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             startActivity(Intent(this@MainActivity, qibla::class.java))
@@ -206,7 +206,7 @@ class MainActivity : AppCompatActivity() {
 
     button = findViewById(R.id.card2);
     button.setOnClickListener {
-      if (pos % Change_it == 0) {
+      if (pos % adInterval == 0) {
         AdmobAdManager.showInterstitialAd(this, object: FullScreenContentCallback() {
           override fun onAdFailedToShowFullScreenContent(adError: AdError) {
             startActivity(Intent(this@MainActivity, kuran::class.java))
@@ -247,6 +247,6 @@ class MainActivity : AppCompatActivity() {
     /**
      * This must stay nonzero, since pos % 0 throws ArithmeticException on the first tap.
      */
-    var Change_it = 2
+    var adInterval = 2
   }
 }

@@ -61,8 +61,8 @@ class city14 : AppCompatActivity() {
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest)
 
-        val adem = AdView(this)
-        adem.adSize = AdSize.SMART_BANNER
+        val adView = AdView(this)
+        adView.adSize = AdSize.SMART_BANNER
 
         val actionBar = supportActionBar
         // Throws if the activity's theme gives no action bar.
